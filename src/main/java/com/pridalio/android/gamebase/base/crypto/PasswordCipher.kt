@@ -29,15 +29,9 @@ class PasswordCipher(password: String, val transformation: String) {
 
     /** The random bytes uses as a salt. */
     var salt: ByteArray? = null
-        set(salt) {
-            field = salt
-        }
 
     /** The random bytes uses as initialization vector */
     var iv: ByteArray? = null
-        set(iv) {
-            field = iv
-        }
 
     /** The characters for the key. */
     private var keyChars: CharArray? = null
