@@ -101,15 +101,15 @@ class PasswordCipher(password: String, val transformation: String) {
         }
 
         val encryptedMessage = Base64.decode(base64Parts[0], Base64.DEFAULT)
-        val encryptedIv = Base64.decode(base64Parts[1], Base64.DEFAULT)
-        val encryptedSalt = Base64.decode(base64Parts[2], Base64.DEFAULT)
+        val decodedIv = Base64.decode(base64Parts[1], Base64.DEFAULT)
+        val decodedSalt = Base64.decode(base64Parts[2], Base64.DEFAULT)
 
         // A local Cipher is created here so decrypting never re-initialises the shared instance
         // that encrypt uses.
         val cipher = Cipher.getInstance(transformation)
 
-        val ivParameterSpec = IvParameterSpec(encryptedIv)
-        cipher.init(Cipher.DECRYPT_MODE, KeyDerivation.deriveKey(keyChars, encryptedSalt), ivParameterSpec)
+        val ivParameterSpec = IvParameterSpec(decodedIv)
+        cipher.init(Cipher.DECRYPT_MODE, KeyDerivation.deriveKey(keyChars, decodedSalt), ivParameterSpec)
 
         return cipher.doFinal(encryptedMessage)
     }
