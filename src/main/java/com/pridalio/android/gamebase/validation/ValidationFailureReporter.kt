@@ -10,11 +10,9 @@ import com.pridalio.android.gamebase.base.handler.ExceptionHandler
 class ValidationFailureReporter : ExceptionHandler() {
 
     override fun handleException(exception: Exception) {
-        val gamebase: GamebaseCore = GamebaseCore.getInstance()
-
         // Without an internal report, the original exception is rethrown instead of being
         // reported.
-        val report = gamebase.internalReport ?: throw exception
+        val report = GamebaseCore.getInstance().internalReport ?: throw exception
 
         // stackTrace[1] is the frame one level above where the exception was created. If the trace
         // is shorter, this placeholder text is kept.
