@@ -20,7 +20,7 @@ class ValidationFailureReporter : ExceptionHandler() {
         try {
             val element = exception.stackTrace[1]!!
             invokedFrom = element.className + "." + element.methodName + "(line : " + element.lineNumber + ")"
-        } catch (maybe: Exception) {
+        } catch (ignored: Exception) {
             // do nothing since the value of invokedFrom is already set
         }
 
